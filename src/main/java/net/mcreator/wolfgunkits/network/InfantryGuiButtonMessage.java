@@ -1,0 +1,65 @@
+package net.mcreator.wolfgunkits.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.wolfgunkits.WolfgunkitsMod;
+import net.mcreator.wolfgunkits.procedures.GiveInfantryClassProcedure;
+import net.mcreator.wolfgunkits.procedures.OpenSniperGuiProcedure;
+import net.mcreator.wolfgunkits.procedures.OpenAssaultGuiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class InfantryGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public InfantryGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public InfantryGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(InfantryGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(InfantryGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			GiveInfantryClassProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenSniperGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenAssaultGuiProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WolfgunkitsMod.addNetworkMessage(InfantryGuiButtonMessage.class, InfantryGuiButtonMessage::buffer, InfantryGuiButtonMessage::new, InfantryGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.wolfgunkits;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.wolfgunkits.client.gui.*;
+import net.mcreator.wolfgunkits.init.*;
+import net.mcreator.wolfgunkits.world.inventory.AssaultGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class WolfgunkitsModTest {
+	static final Minecraft minecraft = Minecraft.m_91087_();
+	static final List<String> commands = minecraft.server.commands, messages = minecraft.server.messages;
+
+	@BeforeEach
+	void closeScreen() throws Exception {
+		Main.load();
+		act("esc");
+		commands.clear();
+	}
+
+	static void act(String... lines) {
+		for (String line : lines)
+			Main.act(line);
+	}
+
+	static List<String> given() {
+		return commands.stream().map(command -> command.split("[{ :]")[3]).toList();
+	}
+
+	@Test
+	void registersContentInItsTab() {
+		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("wolfgunkits:kit_block")));
+		for (String name : List.of("gunkititem", "assault_armor_helmet", "assault_armor_chestplate", "assault_armor_leggings", "assault_armor_boots", "kit_block", "assault_gui", "infantry_gui", "sniper_gui", "custom_gun_gui"))
+			assertNotNull((name.endsWith("gui") ? ForgeRegistries.MENU_TYPES : ForgeRegistries.ITEMS).getValue(new ResourceLocation("wolfgunkits", name)), name);
+		assertNotNull(WolfgunkitsModItems.KIT_BLOCK.get().tab);
+		assertSame(WolfgunkitsModTabs.TAB_WOLF_GUN_TABS, WolfgunkitsModItems.KIT_BLOCK.get().tab);
+	}
+
+	@Test
+	void kitBlockOpensAssaultScreenThatGivesAssaultClass() {
+		act("use wolfgunkits:kit_block 10 64 -3");
+		AssaultGuiMenu menu = (AssaultGuiMenu) assertInstanceOf(AssaultGuiScreen.class, minecraft.f_91080_).menu;
+		assertEquals(List.of(10, 64, -3), List.of(menu.x, menu.y, menu.z));
+		assertEquals("[Give Class]", minecraft.f_91080_.widgets.get(0).toString());
+		act("click button_give_class");
+		assertNull(minecraft.f_91080_);
+		assertEquals(List.of("scar", "python", "bullet_long", "bullet_short"), given());
+		assertEquals("[boots, leggings, chestplate, helmet]", minecraft.server.player.m_150109_().f_35975_.toString().replace("wolfgunkits:assault_armor_", ""));
+		assertTrue(minecraft.server.player.m_135996_(minecraft.server.m_136041_(new ResourceLocation("wolfgunkits:assault_achivement"))).m_8193_());
+		assertEquals("Assault Class Granted", messages.get(messages.size() - 1));
+	}
+
+	@Test
+	void arrowsMoveRoundTheClassScreensAndGiveTheirClasses() {
+		act("use wolfgunkits:kit_block 10 64 -3");
+		String titles = "";
+		for (String arrow : "empty empty empty empty1 empty1 empty1".split(" ")) {
+			act("click button_" + arrow);
+			titles += minecraft.f_91080_.title.getString() + " ";
+		}
+		assertEquals("InfantryGui SniperGui AssaultGui SniperGui InfantryGui AssaultGui ", titles);
+		act("click button_empty1", "click button_give_class", "use wolfgunkits:kit_block 1 2 3", "click button_empty", "click button_give_class");
+		assertNull(minecraft.f_91080_);
+		assertEquals(List.of("awm", "p250", "bullet_long", "bullet_short", "ak105", "glock18", "bullet_medium", "bullet_short"), given());
+		assertEquals(List.of("Sniper Class Granted", "Infantry Class Granted"), messages.subList(messages.size() - 2, messages.size()));
+	}
+
+	@Test
+	void releasedKeyOpensCustomGunScreenThatGivesTheTickedGun() {
+		act("key 260 down");
+		assertNull(minecraft.f_91080_);
+		act("key 260 up", "click SpecGrip", "click button_give_custom_gun");
+		assertEquals("[x] Spec Grip", assertInstanceOf(CustomGunGuiScreen.class, minecraft.f_91080_).widgets.get(11).toString());
+		assertEquals(13, minecraft.f_91080_.widgets.size());
+		assertTrue(commands.isEmpty());
+		act("click Scar", "click MedScope", "click TacMuzzle", "click button_give_custom_gun");
+		assertNull(minecraft.f_91080_);
+		act("key 260 down", "key 260 up", "click Glock", "click LightGrip", "click button_give_custom_gun");
+		assertEquals(List.of("give @p additionalguns:scar{Attachments: {Scope: {id: \"cgm:medium_scope\", Count: 1b}, Barrel: {id: \"additionalguns:tactical_muzzle_brake\", Count: 1b}, Under_Barrel: {id: \"cgm:specialised_grip\", Count: 1b}}}", "give @p additionalguns:glock18"), commands);
+	}
+}

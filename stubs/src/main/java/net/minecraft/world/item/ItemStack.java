@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public final Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public String toString() { return item.toString(); }
+}
