@@ -22,6 +22,7 @@ class WolfgunkitsModTest {
 		Main.load();
 		act("esc");
 		commands.clear();
+		messages.clear();
 	}
 
 	static void act(String... lines) {
@@ -53,7 +54,7 @@ class WolfgunkitsModTest {
 		assertEquals(List.of("scar", "python", "bullet_long", "bullet_short"), given());
 		assertEquals("[boots, leggings, chestplate, helmet]", minecraft.server.player.m_150109_().f_35975_.toString().replace("wolfgunkits:assault_armor_", ""));
 		assertTrue(minecraft.server.player.m_135996_(minecraft.server.m_136041_(new ResourceLocation("wolfgunkits:assault_achivement"))).m_8193_());
-		assertEquals("Assault Class Granted", messages.get(messages.size() - 1));
+		assertEquals(List.of("Assault Class Granted"), messages);
 	}
 
 	@Test
@@ -68,7 +69,7 @@ class WolfgunkitsModTest {
 		act("click button_empty1", "click button_give_class", "use wolfgunkits:kit_block 1 2 3", "click button_empty", "click button_give_class");
 		assertNull(minecraft.f_91080_);
 		assertEquals(List.of("awm", "p250", "bullet_long", "bullet_short", "ak105", "glock18", "bullet_medium", "bullet_short"), given());
-		assertEquals(List.of("Sniper Class Granted", "Infantry Class Granted"), messages.subList(messages.size() - 2, messages.size()));
+		assertEquals(List.of("Sniper Class Granted", "Infantry Class Granted"), messages);
 	}
 
 	@Test

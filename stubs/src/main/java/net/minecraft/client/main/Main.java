@@ -6,7 +6,7 @@ import java.nio.file.*;
 import java.util.*;
 import com.google.gson.Gson;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -56,7 +56,7 @@ public class Main {
 			case "click" -> {
 				Button widget = minecraft.f_91080_.widgets.stream().filter(button -> button.message.key.endsWith("." + words[1])).findFirst().orElseThrow(() -> new NoSuchElementException("no widget " + words[1]));
 				widget.m_5691_();
-				System.out.println("  " + widget);
+				if (widget instanceof Checkbox) System.out.println("  " + widget);
 			}
 			case "key" -> minecraft.keys.stream().filter(key -> key.key == Integer.parseInt(words[1])).forEach(key -> key.m_7249_(words[2].equals("down")));
 			case "esc" -> { if (minecraft.f_91080_ != null) minecraft.f_91080_.m_7933_(256, 0, 0); }
