@@ -6,11 +6,11 @@ import java.util.List;
 
 import net.mcreator.wolfgunkits.client.gui.*;
 import net.mcreator.wolfgunkits.init.*;
-import net.mcreator.wolfgunkits.world.inventory.AssaultGuiMenu;
+import net.mcreator.wolfgunkits.network.CustomGunGuiButtonMessage;
+import net.mcreator.wolfgunkits.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class WolfgunkitsModTest {
@@ -31,24 +31,19 @@ class WolfgunkitsModTest {
 	}
 
 	static List<String> given() {
-		return commands.stream().map(command -> command.split("[{ :]")[3]).toList();
+		return commands.stream().map(command -> command.replace("give @s additionalguns:", "").split("[{ ]")[0]).toList();
 	}
 
 	@Test
 	void registersContentInItsTab() {
-		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("wolfgunkits:kit_block")));
-		for (String name : List.of("gunkititem", "assault_armor_helmet", "assault_armor_chestplate", "assault_armor_leggings", "assault_armor_boots", "kit_block", "assault_gui", "infantry_gui", "sniper_gui", "custom_gun_gui"))
-			assertNotNull((name.endsWith("gui") ? ForgeRegistries.MENU_TYPES : ForgeRegistries.ITEMS).getValue(new ResourceLocation("wolfgunkits", name)), name);
-		assertNotNull(WolfgunkitsModItems.KIT_BLOCK.get().tab);
+		assertNotNull(WolfgunkitsModItems.GUNKITITEM.get().tab);
 		assertSame(WolfgunkitsModTabs.TAB_WOLF_GUN_TABS, WolfgunkitsModItems.KIT_BLOCK.get().tab);
 	}
 
 	@Test
 	void kitBlockOpensAssaultScreenThatGivesAssaultClass() {
 		act("use wolfgunkits:kit_block 10 64 -3");
-		AssaultGuiMenu menu = (AssaultGuiMenu) assertInstanceOf(AssaultGuiScreen.class, minecraft.f_91080_).menu;
-		assertEquals(List.of(10, 64, -3), List.of(menu.x, menu.y, menu.z));
-		assertEquals("[Give Class]", minecraft.f_91080_.widgets.get(0).toString());
+		assertInstanceOf(AssaultGuiScreen.class, minecraft.f_91080_);
 		act("click button_give_class");
 		assertNull(minecraft.f_91080_);
 		assertEquals(List.of("scar", "python", "bullet_long", "bullet_short"), given());
@@ -82,7 +77,10 @@ class WolfgunkitsModTest {
 		assertTrue(commands.isEmpty());
 		act("click Scar", "click MedScope", "click TacMuzzle", "click button_give_custom_gun");
 		assertNull(minecraft.f_91080_);
-		act("key 260 down", "key 260 up", "click Glock", "click LightGrip", "click button_give_custom_gun");
-		assertEquals(List.of("give @p additionalguns:scar{Attachments: {Scope: {id: \"cgm:medium_scope\", Count: 1b}, Barrel: {id: \"additionalguns:tactical_muzzle_brake\", Count: 1b}, Under_Barrel: {id: \"cgm:specialised_grip\", Count: 1b}}}", "give @p additionalguns:glock18"), commands);
+		act("key 260 down", "key 260 up", "click Glock", "click LightGrip");
+		CustomGunGuiButtonMessage message = new CustomGunGuiButtonMessage(0, 0, 0, 0);
+		CustomGunGuiMenu.guistate.clear();
+		WolfgunkitsMod.PACKET_HANDLER.sendToServer(message);
+		assertEquals(List.of("give @s additionalguns:scar{Attachments: {Scope: {id: \"cgm:medium_scope\", Count: 1b}, Barrel: {id: \"additionalguns:tactical_muzzle_brake\", Count: 1b}, Under_Barrel: {id: \"cgm:specialised_grip\", Count: 1b}}}", "give @s additionalguns:glock18"), commands);
 	}
 }

@@ -1,10 +1,12 @@
 package net.mcreator.wolfgunkits.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.wolfgunkits.WolfgunkitsMod;
 import net.mcreator.wolfgunkits.procedures.GiveCustomGunProcedure;
 import net.mcreator.wolfgunkits.world.inventory.CustomGunGuiMenu;
+import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -16,12 +18,15 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CustomGunGuiButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, Object> guistate = new HashMap<>();
 
 	public CustomGunGuiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		for (String name : buffer.m_130277_().split(","))
+			this.guistate.put(name, true);
 	}
 
 	public CustomGunGuiButtonMessage(int buttonID, int x, int y, int z) {
@@ -29,6 +34,10 @@ public class CustomGunGuiButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		CustomGunGuiMenu.guistate.forEach((name, widget) -> {
+			if (widget instanceof Checkbox _checkbox && _checkbox.m_93840_())
+				this.guistate.put(name, true);
+		});
 	}
 
 	public static void buffer(CustomGunGuiButtonMessage message, FriendlyByteBuf buffer) {
@@ -36,18 +45,23 @@ public class CustomGunGuiButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(String.join(",", message.guistate.keySet()));
 	}
 
 	public static void handler(CustomGunGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, new CustomGunGuiButtonMessage(buttonID, x, y, z).guistate);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, Object> guistate) {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			GiveCustomGunProcedure.execute(world, x, y, z, entity, CustomGunGuiMenu.guistate);
+			GiveCustomGunProcedure.execute(world, x, y, z, entity, guistate);
 		}
 	}
 

@@ -25,15 +25,15 @@ public class GiveAssaultClassProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"give @p additionalguns:scar{AmmoCount: 20, HideFlags: 0, display: {}, Color: 7815476, Enchantments: [{lvl: 1, id: \"cgm:quick_hands\"}], Attachments: {Barrel: {id: \"additionalguns:tactical_muzzle_brake\", Count: 1b}, Scope: {id: \"additionalguns:holo_scope\", Count: 1b}, Under_Barrel: {id: \"cgm:light_grip\", Count: 1b}}}");
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+					"give @s additionalguns:scar{AmmoCount: 20, HideFlags: 0, display: {}, Color: 7815476, Enchantments: [{lvl: 1, id: \"cgm:quick_hands\"}], Attachments: {Barrel: {id: \"additionalguns:tactical_muzzle_brake\", Count: 1b}, Scope: {id: \"additionalguns:holo_scope\", Count: 1b}, Under_Barrel: {id: \"cgm:light_grip\", Count: 1b}}}");
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"give @p additionalguns:python{RepairCost: 7, AmmoCount: 5, Enchantments: [{lvl: 2s, id: \"cgm:quick_hands\"}, {lvl: 4s, id: \"cgm:puncturing\"}, {lvl: 2s, id: \"cgm:trigger_finger\"}]}");
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+					"give @s additionalguns:python{RepairCost: 7, AmmoCount: 5, Enchantments: [{lvl: 2s, id: \"cgm:quick_hands\"}, {lvl: 4s, id: \"cgm:puncturing\"}, {lvl: 2s, id: \"cgm:trigger_finger\"}]}");
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "give @p additionalguns:bullet_long 128");
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "give @s additionalguns:bullet_long 128");
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "give @p additionalguns:bullet_short 128");
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "give @s additionalguns:bullet_short 128");
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {

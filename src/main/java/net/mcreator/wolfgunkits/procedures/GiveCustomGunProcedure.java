@@ -2,7 +2,6 @@ package net.mcreator.wolfgunkits.procedures;
 
 import java.util.HashMap;
 
-import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
@@ -27,13 +26,13 @@ public class GiveCustomGunProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"give @p " + gun + (attachments.isEmpty() ? "" : "{Attachments: {" + attachments.substring(2) + "}}"));
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+					"give @s " + gun + (attachments.isEmpty() ? "" : "{Attachments: {" + attachments.substring(2) + "}}"));
 	}
 
 	private static String chosen(HashMap<String, Object> guistate, String... choices) {
 		for (int i = 0; i < choices.length; i += 2)
-			if (guistate.get("checkbox:" + choices[i]) instanceof Checkbox _checkbox && _checkbox.m_93840_())
+			if (guistate.get("checkbox:" + choices[i]) instanceof Boolean _checked && _checked)
 				return choices[i + 1];
 		return "";
 	}
