@@ -4,12 +4,7 @@ import net.mcreator.wolfgunkits.client.gui.AssaultGuiScreen;
 import net.mcreator.wolfgunkits.client.gui.CustomGunGuiScreen;
 import net.mcreator.wolfgunkits.client.gui.InfantryGuiScreen;
 import net.mcreator.wolfgunkits.client.gui.SniperGuiScreen;
-import net.mcreator.wolfgunkits.world.inventory.AssaultGuiMenu;
-import net.mcreator.wolfgunkits.world.inventory.CustomGunGuiMenu;
-import net.mcreator.wolfgunkits.world.inventory.InfantryGuiMenu;
-import net.mcreator.wolfgunkits.world.inventory.SniperGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,10 +15,10 @@ public class WolfgunkitsModScreens {
     @SubscribeEvent
     public static void clientLoad(FMLClientSetupEvent event) {
         event.enqueueWork(() -> {
-            MenuScreens.m_96206_((MenuType<AssaultGuiMenu>) WolfgunkitsModMenus.ASSAULT_GUI.get(), AssaultGuiScreen::new);
-            MenuScreens.m_96206_((MenuType<InfantryGuiMenu>) WolfgunkitsModMenus.INFANTRY_GUI.get(), InfantryGuiScreen::new);
-            MenuScreens.m_96206_((MenuType<SniperGuiMenu>) WolfgunkitsModMenus.SNIPER_GUI.get(), SniperGuiScreen::new);
-            MenuScreens.m_96206_((MenuType<CustomGunGuiMenu>) WolfgunkitsModMenus.CUSTOM_GUN_GUI.get(), CustomGunGuiScreen::new);
+            MenuScreens.m_96206_(WolfgunkitsModMenus.ASSAULT_GUI.get(), AssaultGuiScreen::new);
+            MenuScreens.m_96206_(WolfgunkitsModMenus.INFANTRY_GUI.get(), InfantryGuiScreen::new);
+            MenuScreens.m_96206_(WolfgunkitsModMenus.SNIPER_GUI.get(), SniperGuiScreen::new);
+            MenuScreens.m_96206_(WolfgunkitsModMenus.CUSTOM_GUN_GUI.get(), CustomGunGuiScreen::new);
         });
     }
 }
